@@ -2,8 +2,8 @@ package com.elredex.resourceful.init;
 
 import com.elredex.justanotherlibrarymod.common.item.ItemTypes;
 import com.elredex.justanotherlibrarymod.common.item.armor.ResourcefulArmorMaterials;
-import com.elredex.justanotherlibrarymod.common.item.tools.CustomShearsItem;
-import com.elredex.justanotherlibrarymod.common.item.tools.CustomTiers;
+import com.elredex.resourceful.common.item.CustomShearsItem;
+import com.elredex.resourceful.common.item.CustomTiers;
 import com.elredex.resourceful.common.item.armor.ArmorItems;
 import com.elredex.resourceful.common.item.armor.ArmorItems.EmeraldArmorItems;
 

@@ -16,7 +16,7 @@ public class CustomShearsItem extends ShearsItem {
     }
 
     @Override
-    public boolean m_8120_(ItemStack pStack) {
+    public boolean isFoil(ItemStack pStack) {
         /** Always glowing. */
         return true;
     }

@@ -18,13 +18,14 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
 
 public class EmeraldArmorItem extends ArmorItem {
     /**
      * For example, a chestplate (index 2) with multiplier 25 gets 16 * 25 = 400 durability.
      */
-    public EmeraldArmorItem(Holder<ArmorMaterial> material, Type type, int durabilityMultiplier, Properties properties) {
+    public EmeraldArmorItem(Holder<ArmorMaterial> material, ArmorType type, int durabilityMultiplier, Properties properties) {
         // Base durability per slot index (feet, legs, chest, head), scaled by the multiplier
         super(material, type, properties.durability(new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * durabilityMultiplier));
     }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of the same name (the game is not served here): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(Items.AIR);
+
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
