@@ -31,13 +31,13 @@ public class EmeraldArmorItem extends ArmorItem {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext level, List<Component> components, TooltipFlag flag) {
+    public void appendHoverText(ItemStack stack, @Nullable Item.TooltipContext context, List<Component> components, TooltipFlag flag) {
         // These lines come before whatever the superclass adds.
         components.add(Component.literal("Full Set Bonus").withStyle(ChatFormatting.GOLD)
                 .withStyle(ChatFormatting.ITALIC));
         components.add(Component.literal("Luck I").withStyle(ChatFormatting.DARK_GREEN)
                 .withStyle(ChatFormatting.ITALIC));
-        super.appendHoverText(stack, level, components, flag);
+        super.appendHoverText(stack, context, components, flag);
     }
 
     public void onArmorTick(ItemStack stack, Level world, Player player) {
