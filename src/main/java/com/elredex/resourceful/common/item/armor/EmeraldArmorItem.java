@@ -26,8 +26,13 @@ public class EmeraldArmorItem extends ArmorItem {
      * For example, a chestplate (index 2) with multiplier 25 gets 16 * 25 = 400 durability.
      */
     public EmeraldArmorItem(Holder<ArmorMaterial> material, ArmorType type, int durabilityMultiplier, Properties properties) {
+        super(material, type, durability(properties, type, durabilityMultiplier));
+    }
+
+    /** Also used by the other armor classes in ArmorItems. */
+    static Item.Properties durability(Item.Properties properties, ArmorType type, int durabilityMultiplier) {
         // Base durability per slot index (feet, legs, chest, head), scaled by the multiplier
-        super(material, type, properties.durability(new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * durabilityMultiplier));
+        return properties.durability(new int[]{13, 15, 16, 11}[type.getSlot().getIndex()] * durabilityMultiplier);
     }
 
     @Override
